@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.util.Log;
+
+final class InventoryQueryListener implements GameListener {
+	final GameView owner;
+
+	InventoryQueryListener(GameView _owner) {
+		this.owner = _owner;
+	}
+
+	@Override
+	public final void onQueryInventoryFinished(BillingResult paramIabResult,
+			Inventory paramInventory) {
+		Log.d(owner.logTag, "Query inventory finished.");
+
+		// Is it a failure?
+		if (paramIabResult.isFailure()) {
+			owner.logError("Failed to query inventory: " + paramIabResult);
+			return;
+		}
+
+		Log.d(owner.logTag, "Query inventory was successful.");
+
+		// Do we have the 5 help?
+		Purchase purchase5Help = paramInventory.getPurchase("ftditaly_5help");
+		if (purchase5Help != null) {
+			owner.isReady(purchase5Help);
+
+			// Consume the 5 help.
+			Log.d(owner.logTag, "We have it. Consuming it.");
+			owner.billingHelper.consumeAsync(paramInventory.getPurchase("ftditaly_5help"),
+					owner.imageListener);
+			return;
+		}
+
+		// Do we have the 10 help?
+		Purchase purchase10Help = paramInventory.getPurchase("ftditaly_10help");
+		if (purchase10Help != null) {
+			owner.isReady(purchase10Help);
+
+			// Consume the 10 help.
+			Log.d(owner.logTag, "We have it. Consuming it.");
+			owner.billingHelper.consumeAsync(paramInventory.getPurchase("ftditaly_10help"),
+					owner.imageListener);
+			return;
+		}
+
+		// Do we have the 20 help?
+		Purchase purchase20Help = paramInventory.getPurchase("ftditaly_20help");
+		if (purchase20Help != null) {
+			owner.isReady(purchase20Help);
+
+			// Consume the 20 help.
+			Log.d(owner.logTag, "We have it. Consuming it.");
+			owner.billingHelper.consumeAsync(paramInventory.getPurchase("ftditaly_20help"),
+					owner.imageListener);
+			return;
+		}
+
+		// Do we have the test?
+		Purchase purchaseTest = paramInventory.getPurchase("android.test.purchased");
+		if (purchaseTest != null) {
+			owner.isReady(purchaseTest);
+
+			// Consume the test purchase.
+			Log.d(owner.logTag, "We have it. Consuming it.");
+			owner.billingHelper.consumeAsync(paramInventory.getPurchase("android.test.purchased"),
+					owner.imageListener);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.util.Log;
+
+final class PurchaseResultListener implements PurchaseListener {
+
+	final GameView owner;
+
+	PurchaseResultListener(GameView _owner) {
+		this.owner = _owner;
+	}
+
+	@Override
+	public final void onPurchaseFinished(BillingResult paramIabResult,
+			Purchase paramPurchase) {
+		Log.d(owner.logTag, "Purchase finished: " + paramIabResult + ", purchase: "
+				+ paramPurchase);
+
+		if (paramIabResult.isFailure()) {
+			owner.logError("Error purchasing: " + paramIabResult);
+			return;
+		}
+
+		owner.isReady(paramPurchase);
+		Log.d(owner.logTag, "Purchase successful.");
+
+		if (paramPurchase.sku.equals("ftditaly_5help")) {
+			// bought 5 help. So consume it.
+			Log.d(owner.logTag, "Purchase is 5 Help. Starting help consumption.");
+			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+		} else if (paramPurchase.sku.equals("ftditaly_10help")) {
+			// bought 10 help. So consume it.
+			Log.d(owner.logTag, "Purchase is 10 Help. Starting help consumption.");
+			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+		} else if (paramPurchase.sku.equals("ftditaly_20help")) {
+			// bought 20 help. So consume it.
+			Log.d(owner.logTag, "Purchase is 20 Help. Starting help consumption.");
+			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+		} else if (paramPurchase.sku.equals("android.test.purchased")) {
+			// bought the test. So consume it.
+			Log.d(owner.logTag, "Purchase is test. Starting test consumption.");
+			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+		}
+	}
+}
