@@ -15,7 +15,7 @@ final class BitsliceRound2 implements BlockTransform {
 
 	/**
 	 * Stores the given object itself. A null is accepted here and only fails later, with a
-	 * NullPointerException at the first field read in bitsliceSubstitute.
+	 * NullPointerException at the first field read in transform.
 	 */
 	private BitsliceRound2(CipherState stateIn) {
 		state = stateIn;
@@ -39,7 +39,7 @@ final class BitsliceRound2 implements BlockTransform {
 	 * sharing one CipherState must not overlap.
 	 */
 	@Override
-	public final void bitsliceSubstitute(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// x83 is scratch at this point. Its only lasting effect is folded into x31 just below,
 		// after which x83 is reused for an unrelated result.
 		state.x83 = state.x81 ^ state.x83;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+final class ConsumeResultListener implements ConsumeListener {
+
+	final GameView owner;
+
+	ConsumeResultListener(GameView _owner) {
+		this.owner = _owner;
+	}
+
+	@Override
+	public final void onConsumeFinished(Purchase paramPurchase,
+			BillingResult paramIabResult) {
+		Log.d(owner.logTag, "Consumption finished. Purchase: " + paramPurchase
+				+ ", result: " + paramIabResult);
+
+		if (paramIabResult.isFailure()) {
+			owner.logError("Error while consuming: " + paramIabResult);
+			return;
+		}
+
+		if (paramPurchase.sku.equals("ftditaly_5help")) {
+			owner.helpCount += 5;
+		} else if (paramPurchase.sku.equals("ftditaly_10help")) {
+			owner.helpCount += 10;
+		} else if (paramPurchase.sku.equals("ftditaly_20help")) {
+			owner.helpCount += 20;
+		}
+		Log.d(owner.logTag, "Consumption successful. Help count: " + owner.helpCount);
+	}
+}
