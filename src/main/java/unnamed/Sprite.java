@@ -124,10 +124,10 @@ public final class Sprite {
 			float angle, float centerX, float centerY) {
 		gl.glTranslatef(x, y, 0);
 		gl.glTranslatef(centerX, centerY, 0);
-		gl.glRotatef(-90f, 0, 0, 1);
+		gl.glRotatef(angle, 0, 0, 1);
 		gl.glTranslatef(-centerX, -centerY, 0);
-		gl.glScalef(1.0f, 1.0f, 1.0f);
-		gl.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+		gl.glScalef(scaleX, scaleY, 1.0f);
+		gl.glColor4f(red, green, blue, alpha);
 		gl.glBindTexture(GL10.GL_TEXTURE_2D, textureId[0]);
 		gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
@@ -139,9 +139,10 @@ public final class Sprite {
 
 		gl.glDisableClientState(GL10.GL_VERTEX_ARRAY);
 		gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
-		gl.glScalef(1.0f, 1.0f, 1.0f);
+		gl.glScalef(1.0f / ((scaleX == 0) ? 1f : scaleX),
+				1.0f / ((scaleY == 0) ? 1f : scaleY), 1.0f);
 		gl.glTranslatef(centerX, centerY, 0);
-		gl.glRotatef(90f, 0, 0, 1);
+		gl.glRotatef(-angle, 0, 0, 1);
 		gl.glTranslatef(-centerX, -centerY, 0);
 		gl.glTranslatef(-x, -y, 0);
 	}

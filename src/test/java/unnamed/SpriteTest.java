@@ -84,17 +84,17 @@ public class SpriteTest {
 	}
 
 	@Test
-	public void drawRotatedTurnsAboutTheCentreAndBack() {
-		new Sprite(128, 128, false).drawRotated(gpu.gl, 25, 409, 1, 1, 1, 1, 1, 1, -90, 64, 64);
+	public void drawRotatedTurnsTintsAndScalesAboutTheCentreAndBack() {
+		new Sprite(128, 128, false).drawRotated(gpu.gl, 25, 409, 0.5f, 0.25f, 1, 0.75f, 2, 4, 30, 64, 64);
 
 		List<String> expected = new ArrayList<String>(Arrays.asList("glTranslatef(25.0, 409.0, 0.0)",
-				"glTranslatef(64.0, 64.0, 0.0)", "glRotatef(-90.0, 0.0, 0.0, 1.0)",
-				"glTranslatef(-64.0, -64.0, 0.0)", "glScalef(1.0, 1.0, 1.0)",
-				"glColor4f(1.0, 1.0, 1.0, 1.0)"));
+				"glTranslatef(64.0, 64.0, 0.0)", "glRotatef(30.0, 0.0, 0.0, 1.0)",
+				"glTranslatef(-64.0, -64.0, 0.0)", "glScalef(2.0, 4.0, 1.0)",
+				"glColor4f(0.5, 0.25, 1.0, 0.75)"));
 		expected.addAll(drawing(0, "[0.0, 128.0, 128.0, 128.0, 128.0, 0.0, 0.0, 0.0]",
 				"[0.0, 1.0, 1.0, 1.0, 1.0, 0.0, 0.0, 0.0]"));
-		expected.addAll(Arrays.asList("glScalef(1.0, 1.0, 1.0)", "glTranslatef(64.0, 64.0, 0.0)",
-				"glRotatef(90.0, 0.0, 0.0, 1.0)", "glTranslatef(-64.0, -64.0, 0.0)",
+		expected.addAll(Arrays.asList("glScalef(0.5, 0.25, 1.0)", "glTranslatef(64.0, 64.0, 0.0)",
+				"glRotatef(-30.0, 0.0, 0.0, 1.0)", "glTranslatef(-64.0, -64.0, 0.0)",
 				"glTranslatef(-25.0, -409.0, 0.0)"));
 		assertEquals(expected, gpu.calls);
 	}
