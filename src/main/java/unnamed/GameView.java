@@ -13,7 +13,7 @@ public final class GameView extends GLSurfaceView implements GLSurfaceView.Rende
 
 	int helpCount = 0;
 
-	final ConsumeResultListener imageListener = new ConsumeResultListener(this);
+	final ConsumeResultListener consumeListener = new ConsumeResultListener(this);
 
 	final BillingHelper billingHelper = new BillingHelper();
 

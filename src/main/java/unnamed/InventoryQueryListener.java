@@ -30,7 +30,7 @@ final class InventoryQueryListener implements GameListener {
 			// Consume the 5 help.
 			Log.d(owner.logTag, "We have it. Consuming it.");
 			owner.billingHelper.consumeAsync(paramInventory.getPurchase("ftditaly_5help"),
-					owner.imageListener);
+					owner.consumeListener);
 			return;
 		}
 
@@ -42,7 +42,7 @@ final class InventoryQueryListener implements GameListener {
 			// Consume the 10 help.
 			Log.d(owner.logTag, "We have it. Consuming it.");
 			owner.billingHelper.consumeAsync(paramInventory.getPurchase("ftditaly_10help"),
-					owner.imageListener);
+					owner.consumeListener);
 			return;
 		}
 
@@ -54,7 +54,7 @@ final class InventoryQueryListener implements GameListener {
 			// Consume the 20 help.
 			Log.d(owner.logTag, "We have it. Consuming it.");
 			owner.billingHelper.consumeAsync(paramInventory.getPurchase("ftditaly_20help"),
-					owner.imageListener);
+					owner.consumeListener);
 			return;
 		}
 
@@ -66,7 +66,7 @@ final class InventoryQueryListener implements GameListener {
 			// Consume the test purchase.
 			Log.d(owner.logTag, "We have it. Consuming it.");
 			owner.billingHelper.consumeAsync(paramInventory.getPurchase("android.test.purchased"),
-					owner.imageListener);
+					owner.consumeListener);
 		}
 	}
 }

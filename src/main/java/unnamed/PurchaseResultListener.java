@@ -27,19 +27,19 @@ final class PurchaseResultListener implements PurchaseListener {
 		if (paramPurchase.sku.equals("ftditaly_5help")) {
 			// bought 5 help. So consume it.
 			Log.d(owner.logTag, "Purchase is 5 Help. Starting help consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
 		} else if (paramPurchase.sku.equals("ftditaly_10help")) {
 			// bought 10 help. So consume it.
 			Log.d(owner.logTag, "Purchase is 10 Help. Starting help consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
 		} else if (paramPurchase.sku.equals("ftditaly_20help")) {
 			// bought 20 help. So consume it.
 			Log.d(owner.logTag, "Purchase is 20 Help. Starting help consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
 		} else if (paramPurchase.sku.equals("android.test.purchased")) {
 			// bought the test. So consume it.
 			Log.d(owner.logTag, "Purchase is test. Starting test consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.imageListener);
+			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
 		}
 	}
 }

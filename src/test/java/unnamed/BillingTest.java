@@ -94,7 +94,7 @@ public class BillingTest {
 
 	@Test
 	public void consumingWhatIsNotOwnedLogsAnErrorAndCreditsNothing() {
-		view.billingHelper.consumeAsync(new Purchase("ftditaly_20help"), view.imageListener);
+		view.billingHelper.consumeAsync(new Purchase("ftditaly_20help"), view.consumeListener);
 
 		assertTrue(errorLogged());
 		assertEquals(0, view.helpCount);
