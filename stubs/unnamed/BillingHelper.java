@@ -7,7 +7,7 @@ final class BillingHelper {
 	final Inventory inventory = new Inventory();
 	boolean paid = false;
 
-	void queryInventoryAsync(GameListener listener) {
+	void queryInventoryAsync(InventoryListener listener) {
 		listener.onQueryInventoryFinished(new BillingResult(false, "inventory queried"), inventory);
 	}
 

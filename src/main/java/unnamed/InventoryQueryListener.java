@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-final class InventoryQueryListener implements GameListener {
+final class InventoryQueryListener implements InventoryListener {
 	final GameView owner;
 
 	InventoryQueryListener(GameView _owner) {

@@ -1,6 +1,6 @@
 // Stand-in for the Google Play billing service's listener to an inventory query.
 package unnamed;
 
-interface GameListener {
+interface InventoryListener {
 	void onQueryInventoryFinished(BillingResult result, Inventory inventory);
 }
