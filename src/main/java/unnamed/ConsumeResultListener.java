@@ -11,21 +11,21 @@ final class ConsumeResultListener implements ConsumeListener {
 	}
 
 	@Override
-	public final void onConsumeFinished(Purchase paramPurchase,
-			BillingResult paramIabResult) {
-		Log.d(owner.logTag, "Consumption finished. Purchase: " + paramPurchase
-				+ ", result: " + paramIabResult);
+	public final void onConsumeFinished(Purchase purchase,
+			BillingResult result) {
+		Log.d(owner.logTag, "Consumption finished. Purchase: " + purchase
+				+ ", result: " + result);
 
-		if (paramIabResult.isFailure()) {
-			owner.logError("Error while consuming: " + paramIabResult);
+		if (result.isFailure()) {
+			owner.logError("Error while consuming: " + result);
 			return;
 		}
 
-		if (paramPurchase.sku.equals("ftditaly_5help")) {
+		if (purchase.sku.equals("ftditaly_5help")) {
 			owner.helpCount += 5;
-		} else if (paramPurchase.sku.equals("ftditaly_10help")) {
+		} else if (purchase.sku.equals("ftditaly_10help")) {
 			owner.helpCount += 10;
-		} else if (paramPurchase.sku.equals("ftditaly_20help")) {
+		} else if (purchase.sku.equals("ftditaly_20help")) {
 			owner.helpCount += 20;
 		}
 		Log.d(owner.logTag, "Consumption successful. Help count: " + owner.helpCount);

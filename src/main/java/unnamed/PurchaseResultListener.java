@@ -11,35 +11,35 @@ final class PurchaseResultListener implements PurchaseListener {
 	}
 
 	@Override
-	public final void onPurchaseFinished(BillingResult paramIabResult,
-			Purchase paramPurchase) {
-		Log.d(owner.logTag, "Purchase finished: " + paramIabResult + ", purchase: "
-				+ paramPurchase);
+	public final void onPurchaseFinished(BillingResult result,
+			Purchase purchase) {
+		Log.d(owner.logTag, "Purchase finished: " + result + ", purchase: "
+				+ purchase);
 
-		if (paramIabResult.isFailure()) {
-			owner.logError("Error purchasing: " + paramIabResult);
+		if (result.isFailure()) {
+			owner.logError("Error purchasing: " + result);
 			return;
 		}
 
-		owner.isReady(paramPurchase);
+		owner.isReady(purchase);
 		Log.d(owner.logTag, "Purchase successful.");
 
-		if (paramPurchase.sku.equals("ftditaly_5help")) {
+		if (purchase.sku.equals("ftditaly_5help")) {
 			// bought 5 help. So consume it.
 			Log.d(owner.logTag, "Purchase is 5 Help. Starting help consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
-		} else if (paramPurchase.sku.equals("ftditaly_10help")) {
+			owner.billingHelper.consumeAsync(purchase, owner.consumeListener);
+		} else if (purchase.sku.equals("ftditaly_10help")) {
 			// bought 10 help. So consume it.
 			Log.d(owner.logTag, "Purchase is 10 Help. Starting help consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
-		} else if (paramPurchase.sku.equals("ftditaly_20help")) {
+			owner.billingHelper.consumeAsync(purchase, owner.consumeListener);
+		} else if (purchase.sku.equals("ftditaly_20help")) {
 			// bought 20 help. So consume it.
 			Log.d(owner.logTag, "Purchase is 20 Help. Starting help consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
-		} else if (paramPurchase.sku.equals("android.test.purchased")) {
+			owner.billingHelper.consumeAsync(purchase, owner.consumeListener);
+		} else if (purchase.sku.equals("android.test.purchased")) {
 			// bought the test. So consume it.
 			Log.d(owner.logTag, "Purchase is test. Starting test consumption.");
-			owner.billingHelper.consumeAsync(paramPurchase, owner.consumeListener);
+			owner.billingHelper.consumeAsync(purchase, owner.consumeListener);
 		}
 	}
 }
