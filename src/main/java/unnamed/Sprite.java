@@ -63,13 +63,13 @@ public final class Sprite {
 
 		this.texCoords = new float[] { 0.0f, v, u, v, u, 0.0f, 0.0f, 0.0f, };
 
-		ByteBuffer byteBuf = ByteBuffer.allocateDirect(vertexCoords.length * 4);
+		ByteBuffer byteBuf = ByteBuffer.allocateDirect(vertexCoords.length * Float.BYTES);
 		byteBuf.order(ByteOrder.nativeOrder());
 		vertexBuffer = byteBuf.asFloatBuffer();
 		vertexBuffer.put(vertexCoords);
 		vertexBuffer.position(0);
 
-		byteBuf = ByteBuffer.allocateDirect(texCoords.length * 4);
+		byteBuf = ByteBuffer.allocateDirect(texCoords.length * Float.BYTES);
 		byteBuf.order(ByteOrder.nativeOrder());
 		texBuffer = byteBuf.asFloatBuffer();
 		texBuffer.put(texCoords);
